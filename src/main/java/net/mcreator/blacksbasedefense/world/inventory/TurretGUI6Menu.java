@@ -1,0 +1,26 @@
+package net.mcreator.blacksbasedefense.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.blacksbasedefense.BlacksBaseDefenseMod;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class TurretGUI6Menu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public TurretGUI6Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BlacksBaseDefenseMod.TURRET_GUI_6, id);
+		entity = inv.f_35978_;
+		world = inv.f_35978_.m_9236_();
+		x = extraData.readInt();
+		y = extraData.readInt();
+		z = extraData.readInt();
+	}
+}
