@@ -18,7 +18,7 @@ public class TurretGUI5Menu extends AbstractContainerMenu {
 	public TurretGUI5Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BlacksBaseDefenseMod.TURRET_GUI_5, id);
 		entity = inv.f_35978_;
-		world = inv.f_35978_.m_9236_();
+		world = entity.m_9236_();
 		x = extraData.readInt();
 		y = extraData.readInt();
 		z = extraData.readInt();
