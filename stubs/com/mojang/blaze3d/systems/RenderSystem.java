@@ -1,4 +1,4 @@
-// Stand-in for the game's RenderSystem: nothing is drawn here, so each call does nothing.
+// Stand-in for the game's RenderSystem: nothing is drawn here, so each call is empty.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

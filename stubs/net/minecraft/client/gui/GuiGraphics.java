@@ -1,4 +1,4 @@
-// Stand-in for the game's renderer: writes down each image and text drawn, with its place.
+// Stand-in for the game's renderer: writes each image and text drawn, with its place.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

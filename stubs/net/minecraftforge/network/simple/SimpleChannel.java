@@ -24,7 +24,8 @@ public class SimpleChannel {
 			encoder.accept(type.cast(message), buffer);
 			M received = decoder.apply(buffer);
 			log.add("server got " + received);
-			handler.accept(received, () -> new NetworkEvent.Context(player));
+			NetworkEvent.Context context = new NetworkEvent.Context(player);
+			handler.accept(received, () -> context);
 		});
 	}
 
